@@ -12,14 +12,14 @@ import java.util.PriorityQueue
 
 /** Outlined calls to platform media APIs that need a newer API level. */
 object ApiModelOutline0 {
-    fun newTrackChangeEventBuilder(i: Int): TrackChangeEvent.Builder {
-        return TrackChangeEvent.Builder(i)
+    fun newTrackChangeEventBuilder(trackType: Int): TrackChangeEvent.Builder {
+        return TrackChangeEvent.Builder(trackType)
     }
 
-    fun asAudioRoutingListener(any: Any): AudioRouting.OnRoutingChangedListener {
+    fun asAudioRoutingListener(listener: Any): AudioRouting.OnRoutingChangedListener {
         // Unchecked cast with no wrapping: throws ClassCastException when the argument does not
         // implement the listener interface.
-        return any as AudioRouting.OnRoutingChangedListener
+        return listener as AudioRouting.OnRoutingChangedListener
     }
 
     fun newPriorityQueue(comparator: Comparator<Any>): PriorityQueue<Any> {
